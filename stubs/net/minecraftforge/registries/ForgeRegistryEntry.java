@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
 
 	public V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.indexOf(':') < 0 ? activeNamespace + ":" + name : name);
+		registryName = new ResourceLocation(activeNamespace + ":" + name);
 		return (V) this;
 	}
 }

@@ -58,7 +58,7 @@ public class UltimateArmorItem extends ThegugetmodModElements.ModElement {
 			// Reads UltimateGingotItem.block on each call, so the result depends on that holder
 			// already being filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

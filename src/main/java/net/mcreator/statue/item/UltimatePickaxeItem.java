@@ -44,7 +44,7 @@ public class UltimatePickaxeItem extends ThegugetmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads UltimateGingotItem.block on every call rather than once at init.
-				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GugtabItemGroup.tab)) {
 		}.setRegistryName("ultimate_pickaxe"));

@@ -24,7 +24,7 @@ public class GugtabItemGroup extends ThegugetmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new stack on each call from UltimateGugetblockBlock.block as it is at
 				// that moment.
-				return new ItemStack(UltimateGugetblockBlock.block, (int) (1));
+				return new ItemStack(UltimateGugetblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ThegugetmodModTest {
 		assertEquals(10, ITEMS.entries.size());
 		assertEquals("thegugetmod:ultimate_gingot", ITEMS.entries.keySet().iterator().next());
 		assertSame(BLOCKS.entries.get("thegugetmod:ultimate_gugetblock"), UltimateGugetblockBlock.block);
-		assertSame(ITEMS.entries.get("thegugetmod:ultimate_gingot"), UltimateGingotItem.block);
+		assertSame(ITEMS.entries.get("thegugetmod:ultimate_gingot"), UltimateGingotItem.item);
 		assertSame(ENTITIES.entries.get("thegugetmod:guget_man"), GugetManEntity.entity);
 	}
 
@@ -39,7 +39,7 @@ public class ThegugetmodModTest {
 
 	@Test
 	public void foodsFeed() {
-		Item[] foods = { GugetPotatoItem.block, BakedGugetPotatoItem.block, GugetFruitItem.block };
+		Item[] foods = { GugetPotatoItem.item, BakedGugetPotatoItem.item, GugetFruitItem.item };
 		float[] values = { 6, 4, 7, 9, 4, 0.3f };
 		for (int i = 0; i < 3; i++) {
 			Food food = foods[i].properties.food;
@@ -48,7 +48,7 @@ public class ThegugetmodModTest {
 			assertEquals(i == 2, food.meat);
 			assertEquals(UseAction.EAT, foods[i].func_77661_b(null));
 		}
-		assertEquals(48, GugetFruitItem.block.func_77626_a(null));
+		assertEquals(48, GugetFruitItem.item.func_77626_a(null));
 	}
 
 	@Test
@@ -64,16 +64,16 @@ public class ThegugetmodModTest {
 		IArmorMaterial material = ((ArmorItem) pieces[0]).material;
 		assertEquals(4, material.func_200901_e(), 0);
 		assertEquals(1, material.func_230304_f_(), 0);
-		assertSame(UltimateGingotItem.block, material.func_200898_c().stacks[0].item);
+		assertSame(UltimateGingotItem.item, material.func_200898_c().stacks[0].item);
 	}
 
 	@Test
 	public void pickaxeTakesItsTier() {
-		PickaxeItem pickaxe = (PickaxeItem) UltimatePickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) UltimatePickaxeItem.item;
 		assertEquals(1444, pickaxe.properties.maxDamage);
 		assertEquals(6, pickaxe.attackDamage, 0);
 		assertEquals(-3, pickaxe.attackSpeed, 0);
-		assertSame(UltimateGingotItem.block, pickaxe.tier.func_200924_f().stacks[0].item);
+		assertSame(UltimateGingotItem.item, pickaxe.tier.func_200924_f().stacks[0].item);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class BakedGugetPotatoItem extends ThegugetmodModElements.ModElement {
 	 * don't read it earlier.
 	 */
 	@ObjectHolder("thegugetmod:baked_guget_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedGugetPotatoItem(ThegugetmodModElements instance) {
 		super(instance, 8);
 	}

@@ -16,7 +16,7 @@ public class GugetFruitItem extends ThegugetmodModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("thegugetmod:guget_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GugetFruitItem(ThegugetmodModElements instance) {
 		super(instance, 11);
 	}

@@ -16,7 +16,7 @@ public class GugetPotatoItem extends ThegugetmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("thegugetmod:guget_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GugetPotatoItem(ThegugetmodModElements instance) {
 		super(instance, 7);
 	}

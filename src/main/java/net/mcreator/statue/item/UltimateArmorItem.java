@@ -55,10 +55,10 @@ public class UltimateArmorItem extends ThegugetmodModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Reads UltimateGingotItem.block on each call, so the result depends on that holder
+			// Reads UltimateGingotItem.item on each call, so the result depends on that holder
 			// already being filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

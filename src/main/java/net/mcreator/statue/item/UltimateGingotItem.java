@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThegugetmodModElements.ModElement.Tag
 public class UltimateGingotItem extends ThegugetmodModElements.ModElement {
 	@ObjectHolder("thegugetmod:ultimate_gingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateGingotItem(ThegugetmodModElements instance) {
 		super(instance, 1);
 	}

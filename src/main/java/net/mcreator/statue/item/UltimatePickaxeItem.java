@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThegugetmodModElements.ModElement.Tag
 public class UltimatePickaxeItem extends ThegugetmodModElements.ModElement {
 	@ObjectHolder("thegugetmod:ultimate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatePickaxeItem(ThegugetmodModElements instance) {
 		super(instance, 6);
 	}
@@ -43,8 +43,8 @@ public class UltimatePickaxeItem extends ThegugetmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UltimateGingotItem.block on every call rather than once at init.
-				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.block, 1));
+				// Reads UltimateGingotItem.item on every call rather than once at init.
+				return Ingredient.func_193369_a(new ItemStack(UltimateGingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GugtabItemGroup.tab)) {
 		}.setRegistryName("ultimate_pickaxe"));

@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String location;
 
 	public ResourceLocation(String location) {
-		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
+		this.location = location;
 	}
 
 	public String toString() {

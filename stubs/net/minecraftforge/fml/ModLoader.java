@@ -7,14 +7,12 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import java.lang.reflect.Field;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
@@ -55,7 +53,6 @@ public class ModLoader {
 					}
 			}
 		}
-		if (FMLEnvironment.dist == Dist.CLIENT)
-			bus.post(new ModelRegistryEvent());
+		bus.post(new ModelRegistryEvent());
 	}
 }

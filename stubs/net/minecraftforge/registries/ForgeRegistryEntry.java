@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	public static String activeNamespace = "minecraft";
+	public static String activeNamespace;
 	ResourceLocation registryName;
 
 	public V setRegistryName(String name) {
